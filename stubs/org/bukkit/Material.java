@@ -1,0 +1,3 @@
+// Stand-in for Bukkit.
+package org.bukkit;
+public enum Material{AIR,BOW,DIAMOND_SWORD}
