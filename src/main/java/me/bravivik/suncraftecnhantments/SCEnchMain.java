@@ -37,7 +37,7 @@ public final class SCEnchMain extends JavaPlugin{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("ench")) {
 			ItemStack air = new ItemStack(Material.AIR,1);
-			if (this.getServer().getConsoleSender() == sender) {
+			if (!(sender instanceof Player)) {
 				sender.sendMessage(ChatColor.RED + "Error: This command can only be run by a player.");
 				return false;
 			} else {
