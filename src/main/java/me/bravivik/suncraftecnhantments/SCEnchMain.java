@@ -50,11 +50,20 @@ public final class SCEnchMain extends JavaPlugin{
 						player.sendMessage(ChatColor.RED + "Error: You can't enchant AIR");
 						return false;
 					}
+					if (Enchantment.getByName(args[0]) == null) {
+						player.sendMessage(ChatColor.RED + "Error: Unknown enchantment");
+						return false;
+					}
 					if (args.length == 2) {
 						ItemStack item = player.getInventory().getItemInHand();
 						ItemMeta imeta = item.getItemMeta();
 						String enchantment = args[0];
-						imeta.addEnchant(Enchantment.getByName(enchantment), Integer.parseInt(args[1]), true);
+						try {
+							imeta.addEnchant(Enchantment.getByName(enchantment), Integer.parseInt(args[1]), true);
+						} catch (NumberFormatException e) {
+							player.sendMessage(ChatColor.RED + "Error: Level must be a number");
+							return false;
+						}
 						item.setItemMeta(imeta);
 					} else {
 						// No level given: raise the current level by one
