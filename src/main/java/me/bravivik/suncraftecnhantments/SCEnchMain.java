@@ -36,7 +36,6 @@ public final class SCEnchMain extends JavaPlugin{
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if (cmd.getName().equalsIgnoreCase("ench")) {
-			ItemStack air = new ItemStack(Material.AIR,1);
 			if (!(sender instanceof Player)) {
 				sender.sendMessage(ChatColor.RED + "Error: This command can only be run by a player.");
 				return false;
@@ -46,7 +45,7 @@ public final class SCEnchMain extends JavaPlugin{
 					player.sendMessage(ChatColor.RED + "Error: Not enough arguments");
 					return false;
 				} else {
-					if (player.getInventory().getItemInHand().getType() == air.getType()) {
+					if (player.getInventory().getItemInHand().getType() == Material.AIR) {
 						player.sendMessage(ChatColor.RED + "Error: You can't enchant AIR");
 						return false;
 					}
